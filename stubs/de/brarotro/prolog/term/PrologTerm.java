@@ -1,0 +1,5 @@
+// Stands in for the Prolog library.
+package de.brarotro.prolog.term;
+
+public class PrologTerm {
+}
